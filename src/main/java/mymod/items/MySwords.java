@@ -1,0 +1,22 @@
+package mymod.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.zl;
+
+public class MySwords extends zl {
+	private String texturePath = "mymod:";
+	public MySwords(int ItemID, yd material, String textureName) {
+		super(ItemID, material);
+		b(textureName);
+		this.texturePath += textureName;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(final mt iconRegister) {
+		this.cz = iconRegister.a(this.texturePath);
+	}
+}

@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for FML's post-init event, handed to the mod's handler. Not FML's code.
+ */
+public class FMLPostInitializationEvent {
+}
