@@ -1873,6 +1873,26 @@ public class Main_Ore {
 		GameRegistry.addRecipe(new ye(MyBootsAga, 1), new Object[] {
 				"X X", "X X", 'X', MyShardAga });
 
+		// Calcite
+		GameRegistry.addSmelting(MyBlockCalOre.cF, new ye(
+				MyShardCal, 1), 2.5f);
+		GameRegistry.addRecipe(new ye(MyBlockCalBlock, 1), new Object[] {
+				"SSS", "SSS", "SSS", 'S', MyShardCal });
+		GameRegistry.addRecipe(new ye(MyShardCal, 9), new Object[] {
+				"S", 'S', MyBlockCalBlock });
+		GameRegistry.addRecipe(new ye(MyPickaxeCal, 1), new Object[] {
+				"XXX", " S ", " S ", 'S', yc.F, 'X', MyShardCal });
+		GameRegistry.addRecipe(new ye(MySwordCal, 1), new Object[] {
+				"X", "X", "S", 'S', yc.F, 'X', MyShardCal });
+		GameRegistry.addRecipe(new ye(MyHelmetCal, 1), new Object[] {
+				"XXX", "X X", 'X', MyShardCal });
+		GameRegistry.addRecipe(new ye(MyChestCal, 1), new Object[] {
+				"X X", "XXX", "XXX", 'X', MyShardCal });
+		GameRegistry.addRecipe(new ye(MyLeggingsCal, 1), new Object[] {
+				"XXX", "X X", "X X", 'X', MyShardCal });
+		GameRegistry.addRecipe(new ye(MyBootsCal, 1), new Object[] {
+				"X X", "X X", 'X', MyShardCal });
+
 		// Fluorite
 		GameRegistry.addSmelting(MyBlockFluOre.cF, new ye(
 				MyShardFlu, 1), 2.5f);
