@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * methods it marks on the client alone. Not FML's code.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+@Target(ElementType.METHOD)
 public @interface SideOnly {
 	Side value();
 }
