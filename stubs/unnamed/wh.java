@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the game's armor item (wh): one to a stack, for one armor slot, with the
- * reduction and durability that its armor material gives that slot. Not the game's code.
+ * reduction that its armor material gives that slot and the material's durability. Not the game's
+ * code.
  */
 public class wh extends yc {
 	// The armor slot: 0 helmet, 1 chestplate, 2 leggings, 3 boots
