@@ -4,7 +4,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -24,19 +23,12 @@ import unnamed.yc;
 
 /**
  * Plays the part of the game and FML in starting a mod; part of the stand-in, not their code.
- * Usage: Launcher [client|server] [mod class], by default the client and mymod.Main_Ore.
+ * Usage: Launcher [client|server], by default the client; the mod is mymod.Main_Ore.
  */
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		List<String> arguments = Arrays.asList(args);
-		boolean client = !arguments.contains("server");
-		String modClass = "mymod.Main_Ore";
-		for (String argument : args) {
-			if (!argument.equals("client") && !argument.equals("server")) {
-				modClass = argument;
-			}
-		}
-		Class<?> mod = load(modClass, client);
+		boolean client = !Arrays.asList(args).contains("server");
+		Class<?> mod = load("mymod.Main_Ore", client);
 
 		// Populate one chunk of a fresh world, stone below 64
 		abw world = new abw(new Random().nextLong(), 64);

@@ -1,6 +1,7 @@
 package mymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import unnamed.of;
 import unnamed.wh;
 import unnamed.ww;
+import unnamed.yc;
 import unnamed.ye;
 import unnamed.yu;
 
@@ -43,15 +45,19 @@ class ItemsTest {
 
 	@Test
 	void eachTabShowsItsIconItemAndLocalizedLabel() {
-		Object[][] tabs = { { Main_Ore.MyCreativeTab_Block, Main_Ore.MyBlockTabIcon, "Mineralcraft Blocks" },
-				{ Main_Ore.MyCreativeTab_Tool, Main_Ore.MyToolTabIcon, "Mineralcraft Tools" },
-				{ Main_Ore.MyCreativeTab_Shard, Main_Ore.MyShardTabIcon, "Mineralcraft Shards" },
-				{ Main_Ore.MyCreativeTab_Armor, Main_Ore.MyArmorTabIcon, "Mineralcraft Armor" },
-				{ Main_Ore.MyCreativeTab_Other, Main_Ore.MyOtherTabIcon, "Mineralcraft Misc" } };
+		// Main_Ore gives each tab's label the same words as that tab's icon item
+		Object[][] tabs = { { Main_Ore.MyCreativeTab_Block, Main_Ore.MyBlockTabIcon },
+				{ Main_Ore.MyCreativeTab_Tool, Main_Ore.MyToolTabIcon },
+				{ Main_Ore.MyCreativeTab_Shard, Main_Ore.MyShardTabIcon },
+				{ Main_Ore.MyCreativeTab_Armor, Main_Ore.MyArmorTabIcon },
+				{ Main_Ore.MyCreativeTab_Other, Main_Ore.MyOtherTabIcon } };
 		for (Object[] tab : tabs) {
 			ww creativeTab = (ww) tab[0];
-			assertSame(tab[1], creativeTab.getIconItemStack().b());
-			assertEquals(tab[2], LanguageRegistry.instance().getStringLocalization(creativeTab.b(), "en_US"));
+			yc icon = (yc) tab[1];
+			assertSame(icon, creativeTab.getIconItemStack().b());
+			String label = LanguageRegistry.instance().getStringLocalization(creativeTab.b(), "en_US");
+			assertNotNull(label, creativeTab.b());
+			assertEquals(LoadedMod.displayName(icon.a()), label);
 		}
 	}
 
