@@ -231,7 +231,7 @@ public class Main_Ore {
 	public static yc MyBootsAz;
 
 	public static wj ArmorMaterialAz = EnumHelper.addArmorMaterial("Azurite",
-			300, new int[] { 2, 2, 2, 2 }, 9);
+			600, new int[] { 3, 3, 3, 3 }, 7);
 
 	// Quartz
 	public static yd ToolMaterialQua1 = EnumHelper.addToolMaterial("Quartz", 3,
