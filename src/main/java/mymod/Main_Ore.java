@@ -2036,7 +2036,6 @@ public class Main_Ore {
 				.addStringLocalization("itemGroup.MyCreativeTab_Armor",
 						"en_US", "Mineralcraft Armor");
 
-		// The ore generator is registered last, after all ore blocks exist.
 		LanguageRegistry.instance()
 				.addStringLocalization("itemGroup.MyCreativeTab_Other",
 						"en_US", "Mineralcraft Misc");
@@ -2045,6 +2044,7 @@ public class Main_Ore {
 		 * Register world generation handler (aka make the ores show up in the world!)
 		 */
 
+		// The ore generator is registered last, after all ore blocks exist.
 		GameRegistry.registerWorldGenerator(new OreGen());
 
 	}
